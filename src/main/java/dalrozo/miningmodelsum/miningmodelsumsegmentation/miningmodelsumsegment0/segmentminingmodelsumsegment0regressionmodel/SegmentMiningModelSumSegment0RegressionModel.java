@@ -1,0 +1,25 @@
+package dalrozo.miningmodelsum.miningmodelsumsegmentation.miningmodelsumsegment0.segmentminingmodelsumsegment0regressionmodel;
+
+import java.util.Arrays;
+
+import org.kie.pmml.api.enums.DATA_TYPE;
+import org.kie.pmml.api.enums.FIELD_USAGE_TYPE;
+import org.kie.pmml.api.enums.MINING_FUNCTION;
+import org.kie.pmml.api.enums.PMML_MODEL;
+import org.kie.pmml.api.models.MiningField;
+import org.kie.pmml.models.regression.model.KiePMMLRegressionModel;
+
+public class SegmentMiningModelSumSegment0RegressionModel extends KiePMMLRegressionModel {
+
+    public SegmentMiningModelSumSegment0RegressionModel() {
+        super("SegmentMiningModelSumSegment0RegressionModel");
+        regressionTable = new KiePMMLRegressionTableRegression1();
+        targetField = "result";
+        miningFunction = MINING_FUNCTION.REGRESSION;
+        pmmlMODEL = PMML_MODEL.REGRESSION_MODEL;
+        miningFields.add( new MiningField("input1", FIELD_USAGE_TYPE.ACTIVE, null, DATA_TYPE.DOUBLE, null, Arrays.asList(), Arrays.asList()) );
+        miningFields.add( new MiningField("input2", FIELD_USAGE_TYPE.ACTIVE, null, DATA_TYPE.DOUBLE, null, Arrays.asList(), Arrays.asList()) );
+        miningFields.add( new MiningField("input3", FIELD_USAGE_TYPE.ACTIVE, null, DATA_TYPE.DOUBLE, null, Arrays.asList(), Arrays.asList()) );
+        miningFields.add( new MiningField("result", FIELD_USAGE_TYPE.TARGET, null, DATA_TYPE.DOUBLE, null, Arrays.asList(), Arrays.asList()) );
+    }
+}

@@ -1,0 +1,30 @@
+package testtree.decisiontree.P82;
+
+import org.drools.compiler.kie.builder.MaterializedLambda;
+import org.drools.model.functions.HashedExpression;
+import org.drools.model.functions.Predicate1;
+import org.drools.model.functions.PredicateInformation;
+import org.drools.modelcompiler.util.EvaluationUtil;
+import org.kie.pmml.models.drools.executor.KiePMMLStatusHolder;
+
+@MaterializedLambda
+public enum LambdaPredicate820ADB2CA2DFFE2BF4809ABDC429AB94 implements Predicate1<KiePMMLStatusHolder>, HashedExpression {
+
+    INSTANCE;
+
+    public static final String EXPRESSION_HASH = "12E5A0BE1050D4290AC2167F1F8E922B";
+
+    public String getExpressionHash() {
+        return EXPRESSION_HASH;
+    }
+
+    @Override
+    public boolean test(KiePMMLStatusHolder _this) throws Exception {
+        return EvaluationUtil.areNullSafeEquals(_this.getStatus(), null);
+    }
+
+    public PredicateInformation predicateInformation() {
+        return new PredicateInformation( "status == null", "_1309464943", "" );
+    }
+
+}
