@@ -1,9 +1,7 @@
 package dalrozo.miningmodelsum.miningmodelsumsegmentation.miningmodelsumsegment1.segmentminingmodelsumsegment1regressionmodel;
 
-import java.io.Serializable;
 import java.util.concurrent.atomic.AtomicReference;
 
-import org.kie.pmml.api.iinterfaces.SerializableFunction;
 import org.kie.pmml.models.regression.model.KiePMMLRegressionTable;
 
 public class KiePMMLRegressionTableRegression2 extends KiePMMLRegressionTable {
@@ -11,9 +9,9 @@ public class KiePMMLRegressionTableRegression2 extends KiePMMLRegressionTable {
     public KiePMMLRegressionTableRegression2() {
         intercept = -500;
         targetField = "result";
-        numericFunctionMap.put("input3", (SerializableFunction & Serializable) d -> evaluateNumericPredictor3((Double)d));
-        numericFunctionMap.put("input2", (SerializableFunction & Serializable) d -> evaluateNumericPredictor2((Double)d));
-        numericFunctionMap.put("input1", (SerializableFunction & Serializable) d -> evaluateNumericPredictor1((Double)d));
+        numericFunctionMap.put("input3", d -> evaluateNumericPredictor3(d));
+        numericFunctionMap.put("input2", d -> evaluateNumericPredictor2(d));
+        numericFunctionMap.put("input1", d -> evaluateNumericPredictor1(d));
     }
 
     @Override
