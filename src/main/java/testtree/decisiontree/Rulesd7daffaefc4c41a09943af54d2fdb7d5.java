@@ -1,6 +1,5 @@
 package testtree.decisiontree;
 
-import org.drools.model.BitMask;
 import org.drools.model.Index;
 import org.drools.model.Rule;
 import org.drools.model.Variable;
@@ -77,29 +76,26 @@ public class Rulesd7daffaefc4c41a09943af54d2fdb7d5 implements org.drools.model.M
         Variable<KiePMMLStatusHolder> var_$statusHolder = D.declarationOf(KiePMMLStatusHolder.class,
                                                   DomainClassesMetadatad7daffaefc4c41a09943af54d2fdb7d5.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
                                                   "$statusHolder" );
-        BitMask allSetButLastBitMask_c6b833ea_94df_37e3_b4e0_7300b03e1d89 = BitMask.getPatternMask( DomainClassesMetadatad7daffaefc4c41a09943af54d2fdb7d5.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
-        Rule rule = D.rule("testtree.decisiontree", "_1309464943").build(
+        return D.rule("testtree.decisiontree", "_1309464943").build(
                 D.pattern(var_$statusHolder)
                         .expr("GENERATED_B0611F97FE1A91F2AFE387C51E93CE38", 
                                 LambdaPredicate820ADB2CA2DFFE2BF4809ABDC429AB94.INSTANCE, 
                                 D.reactOn( "status"  )),
                 D.on(var_$statusHolder)
                         .execute(LambdaConsequenceF7A56299605FD4F870DD67F7400A41EA.INSTANCE));
-        return rule;
     }
 
     public static Rule rule___1309464943__967033957() {
         Variable<KiePMMLStatusHolder> var_$statusHolder = D.declarationOf(KiePMMLStatusHolder.class,
                                                   DomainClassesMetadatad7daffaefc4c41a09943af54d2fdb7d5.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
                                                   "$statusHolder" );
-        Variable<testtree.decisiontree.HUMIDITY> var_GENERATED_$pattern_HUMIDITY$14$ = D.declarationOf(HUMIDITY.class,
+        Variable<HUMIDITY> var_GENERATED_$pattern_HUMIDITY$14$ = D.declarationOf(HUMIDITY.class,
                 DomainClassesMetadatad7daffaefc4c41a09943af54d2fdb7d5.testtree_decisiontree_HUMIDITY_Metadata_INSTANCE,
                 "GENERATED_$pattern_HUMIDITY$14$" );
         Variable<TEMPERATURE> var_GENERATED_$pattern_TEMPERATURE$15$ = D.declarationOf(TEMPERATURE.class,
                 DomainClassesMetadatad7daffaefc4c41a09943af54d2fdb7d5.testtree_decisiontree_TEMPERATURE_Metadata_INSTANCE,
                 "GENERATED_$pattern_TEMPERATURE$15$" );
-        BitMask allSetButLastBitMask_c6b833ea_94df_37e3_b4e0_7300b03e1d89 = BitMask.getPatternMask( DomainClassesMetadatad7daffaefc4c41a09943af54d2fdb7d5.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
-        Rule rule = D.rule("testtree.decisiontree", "_1309464943_967033957").build(
+        return D.rule("testtree.decisiontree", "_1309464943_967033957").build(
                 D.pattern(var_$statusHolder)
                         .expr("GENERATED_306D23F20075A76DAB328AE50D4CE4FC", 
                                 LambdaPredicate775C152399699B604D6AD8885D3B8C53.INSTANCE, 
@@ -127,20 +123,18 @@ public class Rulesd7daffaefc4c41a09943af54d2fdb7d5 implements org.drools.model.M
                                                  LambdaExtractorDEB93B69D9DA43874B2642A30ECD8AA2.INSTANCE, 
                                                  25.0d), 
                                 D.reactOn( "value"  )),
-                D.on(var_$statusHolder, Rulesd7daffaefc4c41a09943af54d2fdb7d5.var_$pmml4Result)
+                D.on(var_$statusHolder, var_$pmml4Result)
                         .execute(LambdaConsequence18A61D5669B447B3CC2C6D2DD1C56700.INSTANCE));
-        return rule;
     }
 
     public static Rule rule___1309464943__2132659905() {
         Variable<KiePMMLStatusHolder> var_$statusHolder = D.declarationOf(KiePMMLStatusHolder.class,
                                                   DomainClassesMetadatad7daffaefc4c41a09943af54d2fdb7d5.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
                                                   "$statusHolder" );
-        Variable<testtree.decisiontree.HUMIDITY> var_GENERATED_$pattern_HUMIDITY$16$ = D.declarationOf(HUMIDITY.class,
+        Variable<HUMIDITY> var_GENERATED_$pattern_HUMIDITY$16$ = D.declarationOf(HUMIDITY.class,
                 DomainClassesMetadatad7daffaefc4c41a09943af54d2fdb7d5.testtree_decisiontree_HUMIDITY_Metadata_INSTANCE,
                 "GENERATED_$pattern_HUMIDITY$16$" );
-        BitMask allSetButLastBitMask_c6b833ea_94df_37e3_b4e0_7300b03e1d89 = BitMask.getPatternMask( DomainClassesMetadatad7daffaefc4c41a09943af54d2fdb7d5.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
-        Rule rule = D.rule("testtree.decisiontree", "_1309464943_2132659905").build(
+        return D.rule("testtree.decisiontree", "_1309464943_2132659905").build(
                 D.pattern(var_$statusHolder)
                         .expr("GENERATED_306D23F20075A76DAB328AE50D4CE4FC", 
                                 LambdaPredicate775C152399699B604D6AD8885D3B8C53.INSTANCE, 
@@ -159,17 +153,15 @@ public class Rulesd7daffaefc4c41a09943af54d2fdb7d5 implements org.drools.model.M
                                                  LambdaExtractor42539A05334AA96D92975CE2DF2B9AA5.INSTANCE, 
                                                  50.0d), 
                                 D.reactOn( "value"  )),
-                D.on(var_$statusHolder, Rulesd7daffaefc4c41a09943af54d2fdb7d5.var_$pmml4Result)
+                D.on(var_$statusHolder, var_$pmml4Result)
                         .execute(LambdaConsequenceCC5497320DD3B0F90593C99F4306BE95.INSTANCE));
-        return rule;
     }
 
     public static Rule rule___1309464943__1415136496() {
         Variable<KiePMMLStatusHolder> var_$statusHolder = D.declarationOf(KiePMMLStatusHolder.class,
                                                   DomainClassesMetadatad7daffaefc4c41a09943af54d2fdb7d5.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
                                                   "$statusHolder" );
-        BitMask allSetButLastBitMask_c6b833ea_94df_37e3_b4e0_7300b03e1d89 = BitMask.getPatternMask( DomainClassesMetadatad7daffaefc4c41a09943af54d2fdb7d5.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
-        Rule rule = D.rule("testtree.decisiontree", "_1309464943_1415136496").build(
+        return D.rule("testtree.decisiontree", "_1309464943_1415136496").build(
                 D.pattern(var_$statusHolder)
                         .expr("GENERATED_306D23F20075A76DAB328AE50D4CE4FC", 
                                 LambdaPredicate775C152399699B604D6AD8885D3B8C53.INSTANCE, 
@@ -179,8 +171,7 @@ public class Rulesd7daffaefc4c41a09943af54d2fdb7d5 implements org.drools.model.M
                                                  LambdaExtractorEAD672E7F3559E6307D5D9C7A1F6D8D9.INSTANCE, 
                                                  "_1309464943"), 
                                 D.reactOn( "status"  )),
-                D.on(var_$statusHolder, Rulesd7daffaefc4c41a09943af54d2fdb7d5.var_$pmml4Result)
+                D.on(var_$statusHolder, var_$pmml4Result)
                         .execute(LambdaConsequence7FD6D45C6BF217BC9AFD05219E073CED.INSTANCE));
-        return rule;
     }
 }
