@@ -28,8 +28,6 @@ public enum LambdaConsequenceF7A56299605FD4F870DD67F7400A41EA implements Block2<
     @Override
     public void execute(Drools drools, KiePMMLStatusHolder $statusHolder) throws Exception {
         $statusHolder.setStatus("_1309464943");
-    {
         drools.update($statusHolder, mask_$statusHolder);
-    }
     }
 }
